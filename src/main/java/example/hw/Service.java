@@ -1,0 +1,7 @@
+package example.hw;
+
+public interface Service {
+
+  void print (String message);
+
+}
