@@ -16,9 +16,9 @@ public class ServiceFcItf extends BasicComponentInterface
     Component owner,
     String name,
     Type type,
-    boolean isFcItf,
+    boolean isFcInternalItf,
     Object impl) {
-    super(owner, name, type, isFcItf, impl);
+    super(owner, name, type, isFcInternalItf, impl);
   }
 
   private Service impl;

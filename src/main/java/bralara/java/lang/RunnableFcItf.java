@@ -14,9 +14,9 @@ public class RunnableFcItf extends BasicComponentInterface
     Component owner,
     String name,
     Type type,
-    boolean isFcItf,
+    boolean isFcInternalItf,
     Object impl) {
-    super(owner, name, type, isFcItf, impl);
+    super(owner, name, type, isFcInternalItf, impl);
   }
 
   private Runnable impl;
